@@ -3,7 +3,6 @@ package net.mcreator.beanboi.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -21,9 +20,9 @@ public class BeanBoiModTabs {
 		// The event fires once per tab, so the key check adds each item to exactly one vanilla
 		// tab.
 		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept((ItemLike) BeanBoiModItems.BEANBOI_SPAWN_EGG.get());
+			tabData.accept(BeanBoiModItems.BEANBOI_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
-			tabData.accept((ItemLike) BeanBoiModItems.BEAN.get());
+			tabData.accept(BeanBoiModItems.BEAN.get());
 		}
 	}
 
