@@ -2,6 +2,4 @@
 package net.minecraft.client.renderer.entity.state;
 
 public class LivingEntityRenderState {
-
-	public float walkAnimationPos, walkAnimationSpeed, ageInTicks, yRot, xRot;
 }

@@ -72,11 +72,5 @@ public class Modelmodel_Converted extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		// Extract necessary parameters from the render state
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 	}
 }
